@@ -1,0 +1,80 @@
+package mod.azure.doomweapon.item.eggs;
+
+import java.util.Objects;
+
+import mod.azure.doomweapon.util.registry.ModEntityTypes;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.tileentity.MobSpawnerTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.spawner.AbstractSpawner;
+
+/**
+ * Spawn egg for the possessed scientist. It retargets a clicked mob spawner or places one entity.
+ */
+public class PossessedScientistSpawnEgg extends DoomSpawnEgg {
+
+	public PossessedScientistSpawnEgg(int primaryColorIn, int secondaryColorIn) {
+		super(primaryColorIn, secondaryColorIn);
+	}
+
+	@SuppressWarnings("all")
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		// On the client nothing spawns and the egg is kept. Only the server world changes state.
+		if (world.field_72995_K) {
+			return ActionResultType.SUCCESS;
+		} else {
+			ItemStack itemstack = context.func_195996_i();
+			BlockPos blockpos = context.func_195995_a();
+			Direction direction = context.func_196000_l();
+			BlockState blockstate = world.func_180495_p(blockpos);
+			Block block = blockstate.func_177230_c();
+			// Used on a mob spawner: make the spawner produce this entity
+			if (block == Blocks.field_150474_ac) {
+				TileEntity tileentity = world.func_175625_s(blockpos);
+				// A spawner block that lacks its spawner tile entity falls through to a normal
+				// spawn.
+				if (tileentity instanceof MobSpawnerTileEntity) {
+					AbstractSpawner abstractspawner = ((MobSpawnerTileEntity) tileentity).func_145881_a();
+					abstractspawner.func_200876_a((EntityType) ModEntityTypes.POSSESSEDSCIENTIST.get());
+					tileentity.func_70296_d();
+					world.func_184138_a(blockpos, blockstate, blockstate, 3);
+					itemstack.func_190918_g(1);
+					return ActionResultType.SUCCESS;
+				}
+			}
+
+			// Spawn inside the clicked block if it has no collision, otherwise on the clicked face
+			BlockPos blockpos1;
+			if (blockstate.func_196952_d(world, blockpos).func_197766_b()) {
+				blockpos1 = blockpos;
+			} else {
+				blockpos1 = blockpos.func_177972_a(direction);
+			}
+
+			// The last flag is true only when the entity moves onto the top face of a solid
+			// clicked block.
+			if (((EntityType) ModEntityTypes.POSSESSEDSCIENTIST.get()).func_220331_a(world, itemstack,
+					context.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true,
+					!Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
+				itemstack.func_190918_g(1);
+			}
+
+			// Success is returned even if no entity spawned. In that case the egg stays in the
+			// stack.
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
