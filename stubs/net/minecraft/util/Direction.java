@@ -1,0 +1,17 @@
+// Stands in for Minecraft: a plain stand-in with only what the mod calls, not the real class.
+package net.minecraft.util;
+
+/** The six faces of a block, with their offsets. */
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int x;
+	public final int y;
+	public final int z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,22 @@
+// Stands in for Forge: a plain stand-in with only what the mod calls, not the real class.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** An event bus: each posted event goes to every listener. */
+public class IEventBus {
+
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		for (Consumer<Object> listener : listeners) {
+			listener.accept(event);
+		}
+	}
+}
