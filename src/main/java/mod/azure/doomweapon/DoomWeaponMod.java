@@ -1,6 +1,7 @@
 package mod.azure.doomweapon;
 
 import mod.azure.doomweapon.util.registry.ModEntityTypes;
+import mod.azure.doomweapon.util.registry.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -17,5 +18,6 @@ public class DoomWeaponMod {
 	public DoomWeaponMod() {
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModEntityTypes.ENTITY_TYPES.register(modEventBus);
+		ModItems.ITEMS.register(modEventBus);
 	}
 }
