@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
-/** Entries that a mod registers when their registry is posted on its bus. */
+/** Entries, by "modid:name", that a mod registers when their registry is posted on its bus. */
 public class DeferredRegister<T> {
 
 	private final IForgeRegistry<T> registry;
@@ -25,14 +25,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(name, supplier);
-		return new RegistryObject<>(registry, modid + ":" + name);
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(registry, key);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry) {
-				entries.forEach((name, supplier) -> registry.register(modid + ":" + name, supplier.get()));
+				entries.forEach((key, supplier) -> registry.register(key, supplier.get()));
 			}
 		});
 	}
