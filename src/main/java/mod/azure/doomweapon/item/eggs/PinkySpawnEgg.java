@@ -7,7 +7,6 @@ import mod.azure.doomweapon.util.registry.ModEntityTypes;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -28,7 +27,6 @@ public class PinkySpawnEgg extends DoomSpawnEgg {
 		super(primaryColorIn, secondaryColorIn);
 	}
 
-	@SuppressWarnings("all")
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
@@ -47,7 +45,7 @@ public class PinkySpawnEgg extends DoomSpawnEgg {
 				TileEntity tileentity = world.func_175625_s(blockpos);
 				if (tileentity instanceof MobSpawnerTileEntity) {
 					AbstractSpawner abstractspawner = ((MobSpawnerTileEntity) tileentity).func_145881_a();
-					abstractspawner.func_200876_a((EntityType) ModEntityTypes.PINKY.get());
+					abstractspawner.func_200876_a(ModEntityTypes.PINKY.get());
 					tileentity.func_70296_d();
 					// The old and new states are the same, so this only pushes the changed spawner
 					// to clients.
@@ -67,7 +65,7 @@ public class PinkySpawnEgg extends DoomSpawnEgg {
 
 			// The last flag is true only when the entity moves onto the top face of a solid
 			// clicked block.
-			if (((EntityType) ModEntityTypes.PINKY.get()).func_220331_a(world, itemstack, context.func_195999_j(),
+			if (ModEntityTypes.PINKY.get().func_220331_a(world, itemstack, context.func_195999_j(),
 					blockpos1, SpawnReason.SPAWN_EGG, true,
 					!Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
 				itemstack.func_190918_g(1);

@@ -7,7 +7,6 @@ import mod.azure.doomweapon.util.registry.ModEntityTypes;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -28,7 +27,6 @@ public class PossessedSoldierSpawnEgg extends DoomSpawnEgg {
 		super(primaryColorIn, secondaryColorIn);
 	}
 
-	@SuppressWarnings("all")
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
@@ -46,7 +44,7 @@ public class PossessedSoldierSpawnEgg extends DoomSpawnEgg {
 				TileEntity tileentity = world.func_175625_s(blockpos);
 				if (tileentity instanceof MobSpawnerTileEntity) {
 					AbstractSpawner abstractspawner = ((MobSpawnerTileEntity) tileentity).func_145881_a();
-					abstractspawner.func_200876_a((EntityType) ModEntityTypes.POSSESSEDSOLDIER.get());
+					abstractspawner.func_200876_a(ModEntityTypes.POSSESSEDSOLDIER.get());
 					// Marking the tile entity as changed makes the new entity type persist with
 					// the chunk.
 					tileentity.func_70296_d();
@@ -66,7 +64,7 @@ public class PossessedSoldierSpawnEgg extends DoomSpawnEgg {
 				blockpos1 = blockpos.func_177972_a(direction);
 			}
 
-			if (((EntityType) ModEntityTypes.POSSESSEDSOLDIER.get()).func_220331_a(world, itemstack,
+			if (ModEntityTypes.POSSESSEDSOLDIER.get().func_220331_a(world, itemstack,
 					context.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true,
 					!Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
 				// The egg is used up only if an entity was actually created.

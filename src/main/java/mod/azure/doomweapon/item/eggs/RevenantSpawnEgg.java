@@ -7,7 +7,6 @@ import mod.azure.doomweapon.util.registry.ModEntityTypes;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -29,7 +28,6 @@ public class RevenantSpawnEgg extends DoomSpawnEgg {
 		super(primaryColorIn, secondaryColorIn);
 	}
 
-	@SuppressWarnings("all")
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
@@ -47,7 +45,7 @@ public class RevenantSpawnEgg extends DoomSpawnEgg {
 				TileEntity tileentity = world.func_175625_s(blockpos);
 				if (tileentity instanceof MobSpawnerTileEntity) {
 					AbstractSpawner abstractspawner = ((MobSpawnerTileEntity) tileentity).func_145881_a();
-					abstractspawner.func_200876_a((EntityType) ModEntityTypes.REVENANT.get());
+					abstractspawner.func_200876_a(ModEntityTypes.REVENANT.get());
 					tileentity.func_70296_d();
 					world.func_184138_a(blockpos, blockstate, blockstate, 3);
 					itemstack.func_190918_g(1);
@@ -66,7 +64,7 @@ public class RevenantSpawnEgg extends DoomSpawnEgg {
 			}
 
 			// The last flag is set only for a spawn on top of a solid clicked block.
-			if (((EntityType) ModEntityTypes.REVENANT.get()).func_220331_a(world, itemstack,
+			if (ModEntityTypes.REVENANT.get().func_220331_a(world, itemstack,
 					context.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true,
 					!Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
 				itemstack.func_190918_g(1);

@@ -7,7 +7,6 @@ import mod.azure.doomweapon.util.registry.ModEntityTypes;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -28,7 +27,6 @@ public class ShotgunguySpawnEgg extends DoomSpawnEgg {
 		super(primaryColorIn, secondaryColorIn);
 	}
 
-	@SuppressWarnings("all")
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
@@ -48,7 +46,7 @@ public class ShotgunguySpawnEgg extends DoomSpawnEgg {
 				// be on any other block.
 				if (tileentity instanceof MobSpawnerTileEntity) {
 					AbstractSpawner abstractspawner = ((MobSpawnerTileEntity) tileentity).func_145881_a();
-					abstractspawner.func_200876_a((EntityType) ModEntityTypes.SHOTGUNGUY.get());
+					abstractspawner.func_200876_a(ModEntityTypes.SHOTGUNGUY.get());
 					tileentity.func_70296_d();
 					world.func_184138_a(blockpos, blockstate, blockstate, 3);
 					// Retargeting a spawner consumes one egg, the same as spawning an entity.
@@ -66,7 +64,7 @@ public class ShotgunguySpawnEgg extends DoomSpawnEgg {
 			}
 
 			// The final flag is true only when spawning on top of a solid clicked block.
-			if (((EntityType) ModEntityTypes.SHOTGUNGUY.get()).func_220331_a(world, itemstack,
+			if (ModEntityTypes.SHOTGUNGUY.get().func_220331_a(world, itemstack,
 					context.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true,
 					!Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
 				itemstack.func_190918_g(1);

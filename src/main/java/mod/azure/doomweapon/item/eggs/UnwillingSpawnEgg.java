@@ -7,7 +7,6 @@ import mod.azure.doomweapon.util.registry.ModEntityTypes;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -28,7 +27,6 @@ public class UnwillingSpawnEgg extends DoomSpawnEgg {
 		super(primaryColorIn, secondaryColorIn);
 	}
 
-	@SuppressWarnings("all")
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
@@ -46,7 +44,7 @@ public class UnwillingSpawnEgg extends DoomSpawnEgg {
 				TileEntity tileentity = world.func_175625_s(blockpos);
 				if (tileentity instanceof MobSpawnerTileEntity) {
 					AbstractSpawner abstractspawner = ((MobSpawnerTileEntity) tileentity).func_145881_a();
-					abstractspawner.func_200876_a((EntityType) ModEntityTypes.UNWILLING.get());
+					abstractspawner.func_200876_a(ModEntityTypes.UNWILLING.get());
 					// Marking the spawner as changed keeps the new entity type when the chunk is
 					// saved.
 					tileentity.func_70296_d();
@@ -66,7 +64,7 @@ public class UnwillingSpawnEgg extends DoomSpawnEgg {
 
 			// The final flag holds only when the entity sits on the top face of a solid clicked
 			// block.
-			if (((EntityType) ModEntityTypes.UNWILLING.get()).func_220331_a(world, itemstack,
+			if (ModEntityTypes.UNWILLING.get().func_220331_a(world, itemstack,
 					context.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true,
 					!Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
 				// The egg is consumed only when an entity was created, but a failed spawn still
